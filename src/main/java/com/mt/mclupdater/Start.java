@@ -8,8 +8,8 @@ import java.util.ArrayList;
 public class Start {
     public static void main(String[] args) {
 
-        ArrayList<ReleaseObject> stuff = GithubReleaseParser.parseReleases("MinicraftPlus", "minicraft-plus-revived");
+        ArrayList<ReleaseObject> releases = GithubReleaseParser.parseReleases("MinicraftPlus", "minicraft-plus-revived");
         // The XML goes to standard output, split into stable and pre-release groups.
-        System.out.println(MiniCraftLauncherXML.toXML(stuff));
+        System.out.println(MiniCraftLauncherXML.toXML(releases));
     }
 }
